@@ -1,0 +1,36 @@
+package mitafen.item;
+
+import mitafen.DimensionsTogether2ModElements;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DimensionsTogether2ModElements.ModElement.Tag
+public class OdanbreadItem extends DimensionsTogether2ModElements.ModElement {
+	@ObjectHolder("dimensions_together_2:odanbread")
+	public static final Item block = null;
+	public OdanbreadItem(DimensionsTogether2ModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("odanbread");
+		}
+	
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+	}
+}

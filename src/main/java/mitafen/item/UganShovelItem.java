@@ -1,0 +1,50 @@
+package mitafen.item;
+
+import mitafen.DimensionsTogether2ModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DimensionsTogether2ModElements.ModElement.Tag
+public class UganShovelItem extends DimensionsTogether2ModElements.ModElement {
+	@ObjectHolder("dimensions_together_2:ugan_shovel")
+	public static final Item block = null;
+
+	public UganShovelItem(DimensionsTogether2ModElements instance) {
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ugan_shovel"));
+	}
+}

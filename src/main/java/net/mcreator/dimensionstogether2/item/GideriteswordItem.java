@@ -1,0 +1,49 @@
+package net.mcreator.dimensionstogether2.item;
+
+import net.mcreator.dimensionstogether2.DimensionsTogether2ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DimensionsTogether2ModElements.ModElement.Tag
+public class GideriteswordItem extends DimensionsTogether2ModElements.ModElement {
+	@ObjectHolder("dimensions_together_2:gideritesword")
+	public static final Item block = null;
+
+	public GideriteswordItem(DimensionsTogether2ModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("gideritesword"));
+	}
+}
