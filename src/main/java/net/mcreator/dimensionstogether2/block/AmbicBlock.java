@@ -3,7 +3,7 @@ package net.mcreator.dimensionstogether2.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.dimensionstogether2.DimensionsTogether2ModElements;
+import mitafen.DimensionsTogether2ModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;

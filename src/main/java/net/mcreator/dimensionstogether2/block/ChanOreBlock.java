@@ -4,8 +4,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.dimensionstogether2.DimensionsTogether2ModElements;
-import net.mcreator.dimensionstogether2.world.dimension.SandworldDimension;
+import mitafen.DimensionsTogether2ModElements;
+import mitafen.world.dimension.SandworldDimension;
+import mitafen.block.HardasandBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;

@@ -1,6 +1,6 @@
 package net.mcreator.dimensionstogether2.item;
 
-import net.mcreator.dimensionstogether2.DimensionsTogether2ModElements;
+import mitafen.DimensionsTogether2ModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;

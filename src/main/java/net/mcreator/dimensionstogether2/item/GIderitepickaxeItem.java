@@ -1,6 +1,7 @@
 package net.mcreator.dimensionstogether2.item;
 
-import net.mcreator.dimensionstogether2.DimensionsTogether2ModElements;
+import mitafen.DimensionsTogether2ModElements;
+import mitafen.item.GideriteItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;

@@ -1,6 +1,6 @@
 package net.mcreator.dimensionstogether2.item;
 
-import net.mcreator.dimensionstogether2.world.dimension.ImarworldDimension;
+import mitafen.world.dimension.ImarworldDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;

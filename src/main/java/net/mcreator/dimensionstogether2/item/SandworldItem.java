@@ -1,6 +1,6 @@
 package net.mcreator.dimensionstogether2.item;
 
-import net.mcreator.dimensionstogether2.world.dimension.SandworldDimension;
+import mitafen.world.dimension.SandworldDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;

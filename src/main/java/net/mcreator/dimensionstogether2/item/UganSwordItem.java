@@ -1,6 +1,6 @@
 package net.mcreator.dimensionstogether2.item;
 
-import net.mcreator.dimensionstogether2.DimensionsTogether2ModElements;
+import mitafen.DimensionsTogether2ModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;

@@ -1,0 +1,75 @@
+package mitafen.world.dimension;
+
+import mitafen.DimensionsTogether2ModElements;
+import mitafen.item.ImarworldItem;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DimensionsTogether2ModElements.ModElement.Tag
+public class ImarworldDimension extends DimensionsTogether2ModElements.ModElement {
+	@ObjectHolder("dimensions_together_2:imarworld")
+	public static final ModDimension dimension = null;
+	@ObjectHolder("dimensions_together_2:imarworld_portal")
+	public static final CustomPortalBlock portal = null;
+	public static DimensionType type = null;
+	public ImarworldDimension(DimensionsTogether2ModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new ImarworldItem().setRegistryName("imarworld"));
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		// the world's terrain (chunk generator, biome provider, sky) is the engine's
+		event.getRegistry().register(new ModDimension() {
+			@Override
+			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+				return (world, dimensionType) -> new Dimension(world, dimensionType, 0);
+			}
+		}.setRegistryName("imarworld"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensions(RegisterDimensionsEvent event) {
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("dimensions_together_2:imarworld"), dimension, null, true);
+	}
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
+			setRegistryName("imarworld_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, func_176223_P(), 3);
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			entity.func_212321_a(type);
+		}
+	}
+}

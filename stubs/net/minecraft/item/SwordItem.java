@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, which can't be had here: only what the mod calls (see README).
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, null, properties);
+	}
+}

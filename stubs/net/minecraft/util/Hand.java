@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, which can't be had here: only what the mod calls (see README).
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 31, which can't be had here: only what the mod calls (see README).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 31, which can't be had here: only what the mod calls (see README).
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionsEvent extends Event {
+}

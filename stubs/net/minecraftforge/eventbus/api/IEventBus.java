@@ -1,0 +1,8 @@
+// Stand-in for Forge 31, which can't be had here: only what the mod calls (see README).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
