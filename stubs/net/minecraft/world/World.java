@@ -11,15 +11,25 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraft.world.storage.loot.LootContext;
 
 // a world of one dimension that keeps block states by position, air where none was set
 public class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final WorldInfo worldInfo = new WorldInfo();
 	private final Dimension dimension;
+	// made from the dimension, as a server makes a world's chunk generator
+	public final ChunkGenerator<?> generator;
 
 	public World(DimensionType type) {
 		dimension = type.factory.apply(this, type);
+		generator = dimension.func_186060_c();
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
@@ -68,8 +68,7 @@ public class StandInLoader {
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
 		ModList.get().getAllScanData().add(scanData);
 
-		ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
-		}.setRegistryName("minecraft:plains"));
+		ForgeRegistries.BIOMES.register(Biomes.field_76772_c);
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		context.namespace = id.group(1);
 		for (Class<?> c : classes)

@@ -56,7 +56,7 @@ public class AtmitOreBlock extends DimensionsTogether2ModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(GideriteoreBlock.block, (int) (1));
+			return new ItemStack(block, (int) (1));
 		}
 
 		@Override

@@ -50,7 +50,7 @@ class DropsTest {
 		assertEquals(1, gems.size());
 		assertSame(AtmitGemItem.block, gems.get(0).getItem());
 		assertEquals(1, gems.get(0).getCount());
-		assertSame(GideriteoreBlock.block.func_199767_j(), AtmitOreBlock.block.getPickBlock(AtmitOreBlock.block.func_176223_P(), null, world, new BlockPos(0, 0, 0), null).getItem());
+		assertSame(AtmitOreBlock.block.func_199767_j(), AtmitOreBlock.block.getPickBlock(AtmitOreBlock.block.func_176223_P(), null, world, new BlockPos(0, 0, 0), null).getItem());
 
 		Block.Properties atmitOre = AtmitOreBlock.block.properties;
 		assertEquals(List.of(Material.field_151576_e, SoundType.field_185851_d, 3f, 5f, ToolType.PICKAXE, 2),

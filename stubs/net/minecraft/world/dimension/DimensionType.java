@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
-	public static final DimensionType field_223227_a_ = new DimensionType((world, type) -> new Dimension(world, type, 0)).setRegistryName("minecraft:overworld");
+	public static final DimensionType field_223227_a_ = new DimensionType(OverworldDimension::new).setRegistryName("minecraft:overworld");
 	static {
 		ForgeRegistries.DIMENSION_TYPES.register(field_223227_a_);
 	}

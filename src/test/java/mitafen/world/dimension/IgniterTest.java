@@ -10,6 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import mitafen.world.biome.SandbiomeBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -22,6 +23,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,7 +75,8 @@ class IgniterTest {
 	}
 
 	@Test
-	void walkingIntoAPortalTakesTheEntityToItsDimension() {
+	void walkingIntoAPortalTakesTheEntityToItsDimensionWhoseWorldHasItsBiome() {
+		Map<DimensionType, Biome> biomes = Map.of(SandworldDimension.type, SandbiomeBiome.biome, ImarworldDimension.type, Biomes.field_76772_c, SkyworldDimension.type, Biomes.field_76772_c);
 		World world = new World(DimensionType.field_223227_a_);
 		SandworldDimension.portal.portalSpawn(world, new BlockPos(0, 65, 0));
 		ImarworldDimension.portal.portalSpawn(world, new BlockPos(2, 65, 0));
@@ -82,6 +86,7 @@ class IgniterTest {
 			assertSame(DimensionType.field_223227_a_, entity.field_71093_bK);
 			entity.walkInto(pos);
 			assertSame(type, entity.field_71093_bK);
+			assertSame(biomes.get(type), new World(entity.field_71093_bK).generator.func_202090_b().func_225526_b_(0, 64, 0));
 		});
 	}
 }

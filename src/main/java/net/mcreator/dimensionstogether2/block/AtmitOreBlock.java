@@ -6,7 +6,6 @@ import java.util.Random;
 
 import mitafen.DimensionsTogether2ModElements;
 import mitafen.item.AtmitGemItem;
-import mitafen.block.GideriteoreBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -60,7 +59,7 @@ public class AtmitOreBlock extends DimensionsTogether2ModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(GideriteoreBlock.block, (1));
+			return new ItemStack(block, (1));
 		}
 
 		@Override

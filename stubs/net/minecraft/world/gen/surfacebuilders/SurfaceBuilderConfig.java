@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, which can't be had here: only what the mod calls (see README).
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+}
