@@ -56,7 +56,7 @@ public class AtmitOreBlock extends DimensionsTogether2ModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class AtmitOreBlock extends DimensionsTogether2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AtmitGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AtmitGemItem.block, 1));
 		}
 
 	}
@@ -88,7 +88,7 @@ public class AtmitOreBlock extends DimensionsTogether2ModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 2)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 8, (int) 1, (int) 1, (int) 30))));
+					}), block.func_176223_P(), 2)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 1, 1, 30))));
 		}
 	}
 }

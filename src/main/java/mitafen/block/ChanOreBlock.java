@@ -56,7 +56,7 @@ public class ChanOreBlock extends DimensionsTogether2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
@@ -85,7 +85,7 @@ public class ChanOreBlock extends DimensionsTogether2ModElements.ModElement {
 						if (blockAt.func_177230_c() == HardasandBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 11, (int) 1, (int) 1, (int) 63))));
+					}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class GIderitepickaxeItem extends DimensionsTogether2ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GideriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GideriteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("g_ideritepickaxe"));

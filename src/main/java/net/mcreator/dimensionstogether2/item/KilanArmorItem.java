@@ -47,7 +47,7 @@ public class KilanArmorItem extends DimensionsTogether2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -60,7 +60,7 @@ public class KilanArmorItem extends DimensionsTogether2ModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
