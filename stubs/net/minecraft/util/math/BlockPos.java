@@ -11,16 +11,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos func_177972_a(Direction direction) {
 		return func_177982_a(direction.x, direction.y, direction.z);
 	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
 }

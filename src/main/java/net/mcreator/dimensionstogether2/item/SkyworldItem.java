@@ -28,13 +28,6 @@ public class SkyworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-            @SuppressWarnings("unused")
-            double x = pos.func_177958_n();
-            @SuppressWarnings("unused")
-            double y = pos.func_177956_o();
-            @SuppressWarnings("unused")
-            double z = pos.func_177952_p();
-
 			if (world.func_175623_d(pos)) {
 				SkyworldDimension.portal.portalSpawn(world, pos);
 			}
