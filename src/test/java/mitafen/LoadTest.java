@@ -42,7 +42,7 @@ class LoadTest {
 				.allMatch(block -> block.getClass().getName().startsWith("mitafen.")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("ambic")), AmbicBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("sandworld_portal")), SandworldDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("sandworld")), SandworldItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("sandworld")), SandworldItem.item);
 		assertSame(ForgeRegistries.DIMENSION_TYPES.getValue(name("sandworld")), SandworldDimension.type);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsTogether2ModElements.ModElement.Tag
 public class AtmitGemItem extends DimensionsTogether2ModElements.ModElement {
 	@ObjectHolder("dimensions_together_2:atmit_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtmitGemItem(DimensionsTogether2ModElements instance) {
 		super(instance, 12);
 	}

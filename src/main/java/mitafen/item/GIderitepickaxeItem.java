@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsTogether2ModElements.ModElement.Tag
 public class GIderitepickaxeItem extends DimensionsTogether2ModElements.ModElement {
 	@ObjectHolder("dimensions_together_2:g_ideritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GIderitepickaxeItem(DimensionsTogether2ModElements instance) {
 		super(instance, 3);
 	}
@@ -42,7 +42,7 @@ public class GIderitepickaxeItem extends DimensionsTogether2ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GideriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GideriteItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("g_ideritepickaxe"));

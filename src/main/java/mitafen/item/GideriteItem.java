@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsTogether2ModElements.ModElement.Tag
 public class GideriteItem extends DimensionsTogether2ModElements.ModElement {
 	@ObjectHolder("dimensions_together_2:giderite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GideriteItem(DimensionsTogether2ModElements instance) {
 		super(instance, 1);
 	}

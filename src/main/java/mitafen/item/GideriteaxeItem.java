@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsTogether2ModElements.ModElement.Tag
 public class GideriteaxeItem extends DimensionsTogether2ModElements.ModElement {
 	@ObjectHolder("dimensions_together_2:gideriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GideriteaxeItem(DimensionsTogether2ModElements instance) {
 		super(instance, 5);
 	}

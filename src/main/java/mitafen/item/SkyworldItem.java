@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SkyworldItem extends Item {
 	@ObjectHolder("dimensions_together_2:skyworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyworldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

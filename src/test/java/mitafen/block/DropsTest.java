@@ -48,7 +48,7 @@ class DropsTest {
 		}
 		List<ItemStack> gems = placeAndBreak(world, AtmitOreBlock.block);
 		assertEquals(1, gems.size());
-		assertSame(AtmitGemItem.block, gems.get(0).getItem());
+		assertSame(AtmitGemItem.item, gems.get(0).getItem());
 		assertEquals(1, gems.get(0).getCount());
 		assertSame(AtmitOreBlock.block.func_199767_j(), AtmitOreBlock.block.getPickBlock(AtmitOreBlock.block.func_176223_P(), null, world, new BlockPos(0, 0, 0), null).getItem());
 

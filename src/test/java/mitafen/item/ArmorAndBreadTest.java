@@ -50,15 +50,15 @@ class ArmorAndBreadTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.foodLevel = 10;
 		player.saturation = 0;
-		ItemStack bread = new ItemStack(OdanbreadItem.block, 64);
-		assertEquals(64, OdanbreadItem.block.maxStackSize);
-		assertEquals(UseAction.EAT, OdanbreadItem.block.func_77661_b(bread));
-		OdanbreadItem.block.onItemUseFinish(bread, world, player);
+		ItemStack bread = new ItemStack(OdanbreadItem.item, 64);
+		assertEquals(64, OdanbreadItem.item.maxStackSize);
+		assertEquals(UseAction.EAT, OdanbreadItem.item.func_77661_b(bread));
+		OdanbreadItem.item.onItemUseFinish(bread, world, player);
 		assertEquals(14, player.foodLevel);
 		assertEquals(2.4f, player.saturation, 1e-5);
 		assertEquals(63, bread.getCount());
 		player.foodLevel = 18;
-		OdanbreadItem.block.onItemUseFinish(bread, world, player);
+		OdanbreadItem.item.onItemUseFinish(bread, world, player);
 		assertEquals(20, player.foodLevel);
 	}
 }

@@ -45,9 +45,9 @@ class ToolsTest {
 		assertTrue(tool("ugan_pickaxe").canHarvestBlock(pickaxe, AtmitOreBlock.block.func_176223_P()));
 		assertFalse(tool("ugan_shovel").canHarvestBlock(pickaxe, AtmitOreBlock.block.func_176223_P()));
 
-		assertTrue(tool("g_ideritepickaxe").getIsRepairable(pickaxe, new ItemStack(GideriteItem.block, 1)));
-		assertFalse(tool("g_ideritepickaxe").getIsRepairable(pickaxe, new ItemStack(AtmitGemItem.block, 1)));
+		assertTrue(tool("g_ideritepickaxe").getIsRepairable(pickaxe, new ItemStack(GideriteItem.item, 1)));
+		assertFalse(tool("g_ideritepickaxe").getIsRepairable(pickaxe, new ItemStack(AtmitGemItem.item, 1)));
 		for (String other : List.of("gideriteaxe", "gideriteshovel", "gideritesword", "ugan_pickaxe", "ugan_axe", "ugan_shovel", "ugan_sword"))
-			assertFalse(tool(other).getIsRepairable(new ItemStack(tool(other), 1), new ItemStack(GideriteItem.block, 1)), other);
+			assertFalse(tool(other).getIsRepairable(new ItemStack(tool(other), 1), new ItemStack(GideriteItem.item, 1)), other);
 	}
 }

@@ -67,7 +67,7 @@ public class AtmitOreBlock extends DimensionsTogether2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AtmitGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(AtmitGemItem.item, 1));
 		}
 	}
 

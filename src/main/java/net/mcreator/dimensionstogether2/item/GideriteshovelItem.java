@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsTogether2ModElements.ModElement.Tag
 public class GideriteshovelItem extends DimensionsTogether2ModElements.ModElement {
 	@ObjectHolder("dimensions_together_2:gideriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GideriteshovelItem(DimensionsTogether2ModElements instance) {
 		super(instance, 66);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ImarworldItem extends Item {
 	@ObjectHolder("dimensions_together_2:imarworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImarworldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

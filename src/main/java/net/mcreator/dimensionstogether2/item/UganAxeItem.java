@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsTogether2ModElements.ModElement.Tag
 public class UganAxeItem extends DimensionsTogether2ModElements.ModElement {
 	@ObjectHolder("dimensions_together_2:ugan_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UganAxeItem(DimensionsTogether2ModElements instance) {
 		super(instance, 85);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsTogether2ModElements.ModElement.Tag
 public class UganPickaxeItem extends DimensionsTogether2ModElements.ModElement {
 	@ObjectHolder("dimensions_together_2:ugan_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UganPickaxeItem(DimensionsTogether2ModElements instance) {
 		super(instance, 84);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsTogether2ModElements.ModElement.Tag
 public class UganSwordItem extends DimensionsTogether2ModElements.ModElement {
 	@ObjectHolder("dimensions_together_2:ugan_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UganSwordItem(DimensionsTogether2ModElements instance) {
 		super(instance, 86);
 	}
