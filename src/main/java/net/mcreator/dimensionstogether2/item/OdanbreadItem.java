@@ -29,7 +29,7 @@ public class OdanbreadItem extends DimensionsTogether2ModElements.ModElement {
 			setRegistryName("odanbread");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
